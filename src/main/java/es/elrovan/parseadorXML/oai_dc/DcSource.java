@@ -1,0 +1,7 @@
+package es.elrovan.parseadorXML.oai_dc;
+
+/**
+ * Class DcSource.
+ */
+public class DcSource extends ElementType {
+}

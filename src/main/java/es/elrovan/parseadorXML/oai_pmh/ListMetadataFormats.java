@@ -1,0 +1,7 @@
+package es.elrovan.parseadorXML.oai_pmh;
+
+/**
+ * Class ListMetadataFormats.
+ */
+public class ListMetadataFormats extends ListMetadataFormatsType {
+}

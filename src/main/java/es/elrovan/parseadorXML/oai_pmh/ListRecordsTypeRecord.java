@@ -1,0 +1,7 @@
+package es.elrovan.parseadorXML.oai_pmh;
+
+/**
+ * Class ListRecordsTypeRecord.
+ */
+public class ListRecordsTypeRecord extends RecordType {
+}

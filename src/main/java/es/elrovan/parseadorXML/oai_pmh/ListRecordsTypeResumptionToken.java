@@ -1,0 +1,7 @@
+package es.elrovan.parseadorXML.oai_pmh;
+
+/**
+ * Class ListRecordsTypeResumptionToken.
+ */
+public class ListRecordsTypeResumptionToken extends ResumptionTokenType {
+}
